@@ -1,0 +1,98 @@
+package net.mcreator.travelcamp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import net.mcreator.travelcamp.block.TravelTPBlock;
+import net.mcreator.travelcamp.procedures.TraveltpawayprocedureProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class PackAwayTest {
+	/**
+	 * The cells that packing away clears, a layer for each height from y - 1 to y + 3. In a layer, a
+	 * row for each x from x - 2 to x + 2, a character for each z from z - 5 to z + 4.
+	 */
+	private static final String[][] CAMP = {
+			{ "##########", "##########", ".#########", ".#########", ".#########" },
+			{ "...#######", "...#..####", "...#.#..##", "...#....##", "...#######" },
+			{ "...#######", "...#.....#", "...#.....#", "...#.....#", "...#######" },
+			{ "..........", "...#######", "...#.....#", "...#######", ".........." },
+			{ "..........", "......#...", "...#######", "......#...", ".........." } };
+	private static final int X = 10, Y = 64, Z = -3;
+
+	private final World world = new World();
+	private final Block camp = new Block();
+
+	/** The camp's offsets from (x, y, z), with one more cell on every side. */
+	private static List<BlockPos> box() {
+		List<BlockPos> offsets = new ArrayList<>();
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dy = -2; dy <= 4; dy++)
+				for (int dz = -6; dz <= 5; dz++)
+					offsets.add(new BlockPos(dx, dy, dz));
+		return offsets;
+	}
+
+	private static boolean listed(BlockPos o) {
+		return Math.abs(o.x()) <= 2 && o.y() >= -1 && o.y() <= 3 && o.z() >= -5 && o.z() <= 4
+				&& CAMP[o.y() + 1][o.x() + 2].charAt(o.z() + 5) == '#';
+	}
+
+	private static BlockPos at(BlockPos offset) {
+		return new BlockPos(X + offset.x(), Y + offset.y(), Z + offset.z());
+	}
+
+	private Block blockAt(BlockPos offset) {
+		return world.func_180495_p(at(offset)).func_177230_c();
+	}
+
+	@BeforeEach
+	void buildCamp() {
+		for (BlockPos offset : box())
+			world.func_180501_a(at(offset), camp.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(X, Y, Z), TravelTPBlock.block.func_176223_P(), 3);
+	}
+
+	private void assertCampCleared() {
+		for (BlockPos offset : box())
+			assertEquals(listed(offset), blockAt(offset) != camp, "cleared at offset " + offset);
+	}
+
+	private HashMap<String, Object> dependencies(Entity entity) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", X);
+		dependencies.put("y", Y);
+		dependencies.put("z", Z);
+		dependencies.put("world", world);
+		return dependencies;
+	}
+
+	@Test
+	void anotherEntityClearsTheCampAndGetsNothing() {
+		TraveltpawayprocedureProcedure.executeProcedure(dependencies(new Entity()));
+		assertCampCleared();
+		assertTrue(world.drops.stream().noneMatch(stack -> stack.func_77973_b() == TravelTPBlock.block));
+	}
+
+	@Test
+	void aMissingDependencyLeavesTheWorldUntouched() {
+		for (String key : List.of("entity", "x", "y", "z", "world")) {
+			HashMap<String, Object> dependencies = dependencies(new Entity());
+			dependencies.remove(key);
+			TraveltpawayprocedureProcedure.executeProcedure(dependencies);
+			for (BlockPos offset : box())
+				assertEquals(offset.equals(new BlockPos(0, 0, 0)) ? TravelTPBlock.block : camp, blockAt(offset),
+						"without " + key + ", at offset " + offset);
+			assertTrue(world.drops.isEmpty(), "without " + key);
+		}
+	}
+}
