@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import net.mcreator.travelcamp.block.TravelTPBlock;
 import net.mcreator.travelcamp.procedures.TraveltpawayprocedureProcedure;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeEach;
@@ -74,6 +79,22 @@ class PackAwayTest {
 		dependencies.put("z", Z);
 		dependencies.put("world", world);
 		return dependencies;
+	}
+
+	@Test
+	void aRightClickOnTheTravelTPBlockPacksTheCampAwayForThePlayer() {
+		TravelcampMod mod = new TravelcampMod();
+		assertEquals(Set.of(TravelTPBlock.class, TraveltpawayprocedureProcedure.class),
+				mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toSet()));
+		PlayerEntity player = new PlayerEntity();
+		BlockPos pos = new BlockPos(X, Y, Z);
+		BlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_220051_a(state, world, pos, player);
+		assertCampCleared();
+		assertEquals(1, player.inventory.size());
+		ItemStack stack = player.inventory.get(0);
+		assertEquals(TravelTPBlock.block, stack.func_77973_b());
+		assertEquals(1, stack.func_190916_E());
 	}
 
 	@Test
