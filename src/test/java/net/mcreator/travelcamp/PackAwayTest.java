@@ -12,6 +12,7 @@ import net.mcreator.travelcamp.block.TravelTPBlock;
 import net.mcreator.travelcamp.procedures.TraveltpawayprocedureProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -68,7 +69,7 @@ class PackAwayTest {
 
 	private void assertCampCleared() {
 		for (BlockPos offset : box())
-			assertEquals(listed(offset), blockAt(offset) != camp, "cleared at offset " + offset);
+			assertEquals(listed(offset), blockAt(offset) == Blocks.field_150350_a, "cleared at offset " + offset);
 	}
 
 	private HashMap<String, Object> dependencies(Entity entity) {
@@ -86,6 +87,8 @@ class PackAwayTest {
 		TravelcampMod mod = new TravelcampMod();
 		assertEquals(Set.of(TravelTPBlock.class, TraveltpawayprocedureProcedure.class),
 				mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toSet()));
+		Block bed = new Block();
+		world.func_180501_a(new BlockPos(X - 1, Y, Z + 3), bed.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity();
 		BlockPos pos = new BlockPos(X, Y, Z);
 		BlockState state = world.func_180495_p(pos);
@@ -95,6 +98,9 @@ class PackAwayTest {
 		ItemStack stack = player.inventory.get(0);
 		assertEquals(TravelTPBlock.block, stack.func_77973_b());
 		assertEquals(1, stack.func_190916_E());
+		assertEquals(1, world.drops.size(), "the block at (x - 1, y, z + 3) comes back as one drop");
+		assertEquals(bed, world.drops.get(0).func_77973_b());
+		assertEquals(1, world.drops.get(0).func_190916_E());
 	}
 
 	@Test

@@ -145,7 +145,6 @@ public class TraveltpawayprocedureProcedure extends TravelcampModElements.ModEle
 		// Cells inside the camp at height y, apart from the outer walls.
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 		// Side wall along x + 2 at heights y and y + 1, from z - 1 to z + 3. Its end cells at z -
@@ -186,9 +185,9 @@ public class TraveltpawayprocedureProcedure extends TravelcampModElements.ModEle
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 4)), Blocks.field_150350_a.func_176223_P(), 3);
-		// Drops are spawned from whatever state is at (x - 1, y, z + 3) when this line runs, and
-		// the state is read after the earlier clears in this method. The destroy that follows
-		// passes false, so that block is not dropped a second time.
+		// The block at (x - 1, y, z + 3) comes back as a drop: no earlier clear touches that cell,
+		// so its drops are spawned here. The destroy that follows passes false, so that block is
+		// not dropped a second time.
 		Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 3))), world,
 				new BlockPos((int) (x - 1), (int) y, (int) (z + 3)));
 		world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 3)), false);
