@@ -56,8 +56,8 @@ public class TraveltpawayprocedureProcedure extends TravelcampModElements.ModEle
 		World world = (World) dependencies.get("world");
 		// Only a player gets the teleporter block back. For any other entity the structure is
 		// still cleared, and nothing is handed out.
-		if ((entity) instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(TravelTPBlock.block, (int) (1));
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(TravelTPBlock.block, 1);
 			_setstack.func_190920_e(1);
 			// The item is handed over before any block changes. Forge's giveItemToPlayer drops the
 			// stack at the player when the inventory has no room, so the block is not lost.
