@@ -57,11 +57,11 @@ public class TraveltpawayprocedureProcedure extends TravelcampModElements.ModEle
 		// Only a player gets the teleporter block back. For any other entity the structure is
 		// still cleared, and nothing is handed out.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(TravelTPBlock.block, 1);
-			_setstack.func_190920_e(1);
+			ItemStack stack = new ItemStack(TravelTPBlock.block, 1);
+			stack.func_190920_e(1);
 			// The item is handed over before any block changes. Forge's giveItemToPlayer drops the
 			// stack at the player when the inventory has no room, so the block is not lost.
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		// Remove the camp structure built around the teleporter block
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
